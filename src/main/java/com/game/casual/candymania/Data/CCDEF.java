@@ -14,6 +14,7 @@ public class CCDEF {
 
 	//Game environment definitions
 	public static final float FadeDLY 				= 0.3f;
+	public static final int   LOGO_TIME				= 2000;	//ms the logo shows
 	public static final int    UP    					= 3;
 	public static final int  DOWN  					= 4;
 	public static final int    LEFT 			  	= 1;
