@@ -118,6 +118,17 @@ public class MainTest {
 		assertFalse(game.isFinishing());
 		game.onBackPressed();
 		assertTrue(game.isFinishing());
+		controller.pause().stop().destroy();
+		assertTrue(logged("Chartboost", "onStop " + game) && !cb.m_Session);
+	}
+
+	@Test
+	public void aNewRendererStartsAFreshGame() {
+		startOnMenu();
+		controller.pause();
+		CCGameRenderer.cMSG.addMsg(CCDEF.MSG_BTNEXEC, CCDEF.BTN_HELP);
+		start();
+		assertEquals(Text.LOGO_SCR, shown());
 	}
 
 	@Test
