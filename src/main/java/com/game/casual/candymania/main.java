@@ -25,6 +25,7 @@ import java.util.TimerTask;
 public class main extends CCAndroidApplication  {
 	private static Chartboost cb;
 	private CCGameRenderer mUserRenderer;
+	private Timer timer;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -58,7 +59,7 @@ public class main extends CCAndroidApplication  {
 	 * fails, the exception is only logged.
 	 */
 	public void initchartboost(Context context){
-		final Timer timer = new Timer();
+		timer = new Timer();
 		try {
 			ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
 			String  appid= info.metaData.getString("chartboost_appid");
@@ -134,6 +135,7 @@ public class main extends CCAndroidApplication  {
 	   {
 	      super.onDestroy();
 	      cb.onDestroy(this);
+	      timer.cancel();
 	   }
 	 
 	@Override

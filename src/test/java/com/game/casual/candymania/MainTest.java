@@ -26,6 +26,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The game's jobs, each started as a user starts it: main under Robolectric on its default
@@ -68,6 +70,13 @@ public class MainTest {
 		return false;
 	}
 
+	private static List<Thread> newThreadsNamed(String prefix, List<Thread> before) {
+		List<Thread> threads = new ArrayList<>(Thread.getAllStackTraces().keySet());
+		threads.removeAll(before);
+		threads.removeIf(thread -> !thread.getName().startsWith(prefix));
+		return threads;
+	}
+
 	private static String shown() {
 		return Gbd.graphics.m_Shown;
 	}
@@ -104,7 +113,10 @@ public class MainTest {
 
 	@Test
 	public void startStartsTheSdksAndInterstitialsShowAndCloseOnBack() throws InterruptedException {
+		List<Thread> timers = new ArrayList<>(Thread.getAllStackTraces().keySet());
 		main game = start();
+		timers = newThreadsNamed("Timer-", timers);
+		assertEquals(1, timers.size());
 		for (String sdk : new String[] { "loadinmobi2", "initumeng", "initairpush" }) {
 			assertTrue(sdk, logged("Manager", sdk + ": ") && logged("Manager", game.toString()));
 		}
@@ -120,6 +132,8 @@ public class MainTest {
 		assertTrue(game.isFinishing());
 		controller.pause().stop().destroy();
 		assertTrue(logged("Chartboost", "onStop " + game) && !cb.m_Session);
+		timers.get(0).join(1000);
+		assertFalse("the interstitial timer outlives the activity", timers.get(0).isAlive());
 	}
 
 	@Test
