@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.util.Log;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 
@@ -70,13 +69,6 @@ public class MainTest {
 		return false;
 	}
 
-	private static List<Thread> newThreadsNamed(String prefix, List<Thread> before) {
-		List<Thread> threads = new ArrayList<>(Thread.getAllStackTraces().keySet());
-		threads.removeAll(before);
-		threads.removeIf(thread -> !thread.getName().startsWith(prefix));
-		return threads;
-	}
-
 	private static String shown() {
 		return Gbd.graphics.m_Shown;
 	}
@@ -113,9 +105,11 @@ public class MainTest {
 
 	@Test
 	public void startStartsTheSdksAndInterstitialsShowAndCloseOnBack() throws InterruptedException {
-		List<Thread> timers = new ArrayList<>(Thread.getAllStackTraces().keySet());
+		List<Thread> before = new ArrayList<>(Thread.getAllStackTraces().keySet());
 		main game = start();
-		timers = newThreadsNamed("Timer-", timers);
+		List<Thread> timers = new ArrayList<>(Thread.getAllStackTraces().keySet());
+		timers.removeAll(before);
+		timers.removeIf(thread -> !thread.getName().startsWith("Timer-"));
 		assertEquals(1, timers.size());
 		for (String sdk : new String[] { "loadinmobi2", "initumeng", "initairpush" }) {
 			assertTrue(sdk, logged("Manager", sdk + ": ") && logged("Manager", game.toString()));
