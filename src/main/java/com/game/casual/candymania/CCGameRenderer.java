@@ -126,15 +126,14 @@ public class CCGameRenderer implements CCUserRenderer {
 		// happens.
 		Handler handler = Gbd.app.getHandler();
 		if (handler != null) {
-			handler.post((new Runnable() {
+			handler.post(new Runnable() {
 
 				@Override
 				public void run() {
 					// This cast requires Gbd.app to be an Activity.
-					Activity activity = (Activity) Gbd.app;
-					Manager.more(activity);
+					Manager.more((Activity) Gbd.app);
 				}
-			}));
+			});
 		}
 	}// end of moreGames()
 
