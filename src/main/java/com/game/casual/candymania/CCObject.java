@@ -9,9 +9,9 @@ import android.view.MotionEvent;
  */
 public interface CCObject
 {
-	abstract void onUpdate( float dt );
-	abstract boolean onTouchEvent(MotionEvent event);
-	abstract boolean onKeyDown(int keyCode, KeyEvent event);
-	abstract boolean onKeyUp(int keyCode, KeyEvent event);
+	void onUpdate( float dt );
+	boolean onTouchEvent(MotionEvent event);
+	boolean onKeyDown(int keyCode, KeyEvent event);
+	boolean onKeyUp(int keyCode, KeyEvent event);
 	
 }// end of interface CCObject
