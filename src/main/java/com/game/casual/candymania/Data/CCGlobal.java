@@ -36,7 +36,7 @@ public class CCGlobal {
     public static int   g_BestScore     = 0;
     public static int   g_CurScore      = 0;
     public static int   g_BegCount      = 0;//Beg
-    public static int   g_PalyerCount   = 0;//Play
+    public static int   g_PlayerCount   = 0;//Play
     
 
 	public static int g_SceneDash_Idx = 0;
