@@ -12,11 +12,11 @@ public final class Media
 	public static final String bgm_music_ogg 		= "audio/bgm_music.ogg";
 	
 	//Game SFX	
-	public static final int sfx_fall_ogg			= 0;
 	/**
 	 * Sound effect ids are plain indices running from 0 to 18 without gaps. A new effect should
 	 * take the next unused number. The music entry is a file path instead.
 	 */
+	public static final int sfx_fall_ogg			= 0;
 	public static final int sfx_select_ogg			= 1;
 	public static final int sfx_shint_ogg			= 2;
 	public static final int sfx_unswap_ogg			= 3;

@@ -9,11 +9,11 @@ package com.game.casual.candymania;
 public final class Text {
 		 
 	//Menu screens
-	public static final String LOGO_SCR	 			= "logo.png";	
 	/**
 	 * These are bare asset file names. Scene backgrounds are JPEG and the rest are PNG, so a
 	 * replacement image must keep the listed name and extension.
 	 */
+	public static final String LOGO_SCR	 			= "logo.png";	
 	public static final String MENU_SCR	 			= "menu.png";
 	public static final String HELP_SCR	 			= "help.png";
 
