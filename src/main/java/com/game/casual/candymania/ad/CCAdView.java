@@ -1,7 +1,7 @@
 package com.game.casual.candymania.ad;
 
 /**
- * Ad view. Ads views are off (CCDEF.T_ADValid is false): only the screen flag that main sets.
+ * Ad view. Ad views are off (CCDEF.T_ADValid is false): only the screen flag that main sets.
  */
 public class CCAdView {
 	/**
